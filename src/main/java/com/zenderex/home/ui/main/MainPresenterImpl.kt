@@ -1,0 +1,25 @@
+package com.zenderex.home.ui.main
+
+import com.dangbei.mvparchitecture.c.a_2
+import com.zenderex.home.bll.interactor.contract.MainInteractor
+import com.zenderex.home.ui.base.presenter.BasePresenter
+import java.lang.ref.WeakReference
+import javax.inject.Inject
+
+class MainPresenterImpl(viewer: a_2) : BasePresenter(),
+        MainPresenter {
+
+    /**
+     * viewer must be a MainView, or construction throws ClassCastException.
+     */
+    private var viewRef: WeakReference<MainView> = WeakReference(viewer as MainView)
+    @Inject
+    lateinit var interactor: MainInteractor
+
+    /**
+     * interactor is injected here, so it is usable once the constructor returns.
+     */
+    init {
+        getInteractorComponent().inject(this)
+    }
+}
