@@ -1,0 +1,3 @@
+package com.zenderex.home.bll.interactor.contract
+
+interface MainInteractor

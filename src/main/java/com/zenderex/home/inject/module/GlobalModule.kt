@@ -1,0 +1,6 @@
+package com.zenderex.home.inject.module
+
+import dagger.Module
+
+@Module
+class GlobalModule
