@@ -59,9 +59,9 @@ class ExitDialog(context: Context) : Dialog(context, R.style.DialogBase), View.O
                 // The exit event is recorded before the process is ended.
                 StatisticsHelper.onEvent(EventConstants.AD_HOME_EXIT)
                 //关闭apk
-                System.exit(0)
-                AppUtil.exit()
                 PlayerManager.getInstance().release()
+                AppUtil.exit()
+                System.exit(0)
             }
 
         }
