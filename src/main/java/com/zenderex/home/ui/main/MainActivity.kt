@@ -4,7 +4,6 @@ import android.app.Fragment
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
-import android.support.v4.app.FragmentActivity
 import android.view.KeyEvent
 import com.dangbei.euthenia.manager.DangbeiAdManager
 import com.dangbei.euthenia.manager.OnAdDisplayListenerAdapter
@@ -96,7 +95,7 @@ class MainActivity : BaseActivity(), MainView {
     }
 
     private fun registerNetworkReceiver() {
-        NetworkReceiver.register(this as FragmentActivity)
+        NetworkReceiver.register(this)
     }
 
     /**

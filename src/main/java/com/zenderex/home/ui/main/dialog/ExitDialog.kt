@@ -43,7 +43,7 @@ class ExitDialog(context: Context) : Dialog(context, R.style.DialogBase), View.O
         (v as ShadowLayout).showShadow(hasFocus)
         // Raised so its shadow draws over the neighbouring button.
         v.bringToFront()
-        (((v as ViewGroup).getChildAt(1)) as TextView).apply {
+        (v.getChildAt(1) as TextView).apply {
             setTextColor(if (hasFocus) 0xffffffff.toInt() else 0xff4d4d4d.toInt())
             setBackgroundResource(if (hasFocus) R.drawable.shape_general_focus_color else R.color.color_white)
         }
