@@ -80,16 +80,14 @@ class MainActivity : BaseActivity(), MainView {
         presenter.a(this)
 
         showTopFragment(HomeFragment())
-        val playBarFragment = PlayBarFragment()
-        replaceFragment(R.id.activity_main_bottom_layout, playBarFragment)
+        replaceFragment(R.id.activity_main_bottom_layout, PlayBarFragment())
 
         // This broadcast is sent when system dialogs close, which includes a home key press.
-        val intentFilter = IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)
-        registerReceiver(homeKeyReceiver, intentFilter)
+        registerReceiver(homeKeyReceiver, IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS))
 
         registerNetworkReceiver()
         // HomeHelper is told the home screen is ready 3 s after it is built.
-        HandlerUtil.postDelayed(Runnable {
+        HandlerUtil.postDelayed({
             HomeHelper.onHomeReady(this, null)
         }, 3000L)
     }
@@ -117,10 +115,7 @@ class MainActivity : BaseActivity(), MainView {
      * refreshes the play bar in the bottom container.
      */
     private fun replaceFragment(id: Int, fragment: Fragment) {
-        val fragmentManager = fragmentManager
-        val fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.replace(id, fragment)
-        fragmentTransaction.commit()
+        fragmentManager.beginTransaction().replace(id, fragment).commit()
 
         if (fragment is SubscribeFragment || fragment is RecordFragment) {
             // 切到订阅或记录页时，刷新playbar
@@ -143,8 +138,7 @@ class MainActivity : BaseActivity(), MainView {
             KeyEvent.KEYCODE_BACK -> {
                 val fragment = fragmentManager.findFragmentById(R.id.activity_main_top_layout)
                 if (fragment is HomeFragment) {
-                    val exitDialog = ExitDialog(this)
-                    exitDialog.show()
+                    ExitDialog(this).show()
                 } else {
                     val homeFragment = HomeFragment()
 
