@@ -2,6 +2,7 @@ package com.zenderex.home.ui.main.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -44,7 +45,7 @@ class ExitDialog(context: Context) : Dialog(context, R.style.DialogBase), View.O
         // Raised so its shadow draws over the neighbouring button.
         v.bringToFront()
         (v.getChildAt(1) as TextView).apply {
-            setTextColor(if (hasFocus) 0xffffffff.toInt() else 0xff4d4d4d.toInt())
+            setTextColor(if (hasFocus) Color.WHITE else 0xff4d4d4d.toInt())
             setBackgroundResource(if (hasFocus) R.drawable.shape_general_focus_color else R.color.color_white)
         }
     }
