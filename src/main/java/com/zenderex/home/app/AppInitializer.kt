@@ -14,7 +14,7 @@ import com.zenderex.home.inject.component.InteractorComponent
 import com.zenderex.home.inject.module.GlobalModule
 import com.zenderex.home.inject.module.InteractorModule
 import com.zenderex.tyrant.util.CrashHandler
-import com.wangjie.rapidorm.a.a_2
+import com.wangjie.rapidorm.constants.RapidORMConfig
 
 /**
  * Process-wide singleton reached through instance. Call setConfig before initialize.
@@ -39,7 +39,7 @@ class AppInitializer private constructor() {
 
     @SuppressLint("MissingPermission")
     fun initialize(httpMode: Boolean) {
-        a_2.DEBUG = config?.isDebug() ?: false
+        RapidORMConfig.DEBUG = config?.isDebug() ?: false
         // Only the application is taken from config. Logging is always off here and the HTTP mode
         // comes from the caller.
         GaiaManager.getInstance().init(

@@ -1,6 +1,6 @@
 // Stand-in for the RapidORM library's debug switch.
-package com.wangjie.rapidorm.a
+package com.wangjie.rapidorm.constants
 
-object a_2 {
+object RapidORMConfig {
     var DEBUG = false
 }
