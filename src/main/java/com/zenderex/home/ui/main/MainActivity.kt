@@ -77,7 +77,7 @@ class MainActivity : BaseActivity(), MainView {
     private fun init() {
         setContentView(R.layout.activity_main)
         presenterComponent.inject(this)
-        presenter.a(this)
+        presenter.bind(this)
 
         showTopFragment(HomeFragment())
         replaceFragment(R.id.activity_main_bottom_layout, PlayBarFragment())

@@ -1,8 +1,8 @@
 package com.zenderex.home.ui.main
 
-import com.dangbei.mvparchitecture.b.a_2
+import com.dangbei.mvparchitecture.presenter.Presenter
 
 /**
- * Presenter contract for MainActivity. It adds no members to a_2.
+ * Presenter contract for MainActivity. It adds no members to Presenter.
  */
-interface MainPresenter : a_2
+interface MainPresenter : Presenter

@@ -1,12 +1,12 @@
 package com.zenderex.home.ui.main
 
-import com.dangbei.mvparchitecture.c.a_2
+import com.dangbei.mvparchitecture.viewer.Viewer
 import com.zenderex.home.bll.interactor.contract.MainInteractor
 import com.zenderex.home.ui.base.presenter.BasePresenter
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
-class MainPresenterImpl(viewer: a_2) : BasePresenter(),
+class MainPresenterImpl(viewer: Viewer) : BasePresenter(),
         MainPresenter {
 
     /**

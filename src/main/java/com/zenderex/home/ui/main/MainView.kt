@@ -1,8 +1,8 @@
 package com.zenderex.home.ui.main
 
-import com.dangbei.mvparchitecture.c.a_2
+import com.dangbei.mvparchitecture.viewer.Viewer
 
 /**
- * View contract that MainActivity implements. It adds no members to a_2.
+ * View contract that MainActivity implements. It adds no members to Viewer.
  */
-interface MainView : a_2
+interface MainView : Viewer

@@ -1,14 +1,15 @@
 package com.zenderex.home.ui.base.presenter
 
-import com.dangbei.mvparchitecture.c.a_2
+import com.dangbei.mvparchitecture.presenter.Presenter
+import com.dangbei.mvparchitecture.viewer.Viewer
 import com.zenderex.home.app.AppInitializer
 import com.zenderex.home.inject.component.InteractorComponent
 import java.lang.ref.WeakReference
 
-abstract class BasePresenter : com.dangbei.mvparchitecture.b.a_2 {
-    protected var viewer: WeakReference<a_2>? = null
+abstract class BasePresenter : Presenter {
+    protected var viewer: WeakReference<Viewer>? = null
 
-    override fun a(viewer: a_2) {
+    override fun bind(viewer: Viewer) {
         this.viewer = WeakReference(viewer)
     }
 
